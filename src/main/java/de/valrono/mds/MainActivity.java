@@ -1,0 +1,16 @@
+package de.valrono.mds;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Must follow super.onCreate, which sets launchUrl from the app config.
+		super.loadUrl(launchUrl);
+	}
+}
